@@ -1,0 +1,25 @@
+package net.mcreator.thebrokenscript.entity;
+
+import net.mcreator.thebrokenscript.init.ThebrokenscriptModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GlitchFrame1Entity extends Monster {
+	public GlitchFrame1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThebrokenscriptModEntities.GLITCH_FRAME_1.get(), world);
+	}
+
+	public GlitchFrame1Entity(EntityType<GlitchFrame1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's particle.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+	}
+}
