@@ -1,9 +1,7 @@
 package net.mcreator.thebrokenscript.init;
 
 import net.mcreator.thebrokenscript.client.gui.HereIAmIntScreen;
-import net.mcreator.thebrokenscript.world.inventory.HereIAmIntMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +17,7 @@ public class ThebrokenscriptModScreens {
 		// Связывает меню с его экраном интерфейса
 		// Когда игрок открывает меню HERE_I_AM_INT, будет показан HereIAmIntScreen
 		// Используем enqueueWork для безопасной регистрации в главном потоке игры
-		event.enqueueWork(() -> MenuScreens.m_96206_((MenuType) ThebrokenscriptModMenus.HERE_I_AM_INT.get(),
-				(menu, inventory, text) -> new HereIAmIntScreen((HereIAmIntMenu) menu, inventory, text)));
+		event.enqueueWork(() -> MenuScreens.m_96206_(ThebrokenscriptModMenus.HERE_I_AM_INT.get(),
+				(menu, inventory, text) -> new HereIAmIntScreen(menu, inventory, text)));
 	}
 }
