@@ -23,12 +23,11 @@ public class Error1PriNachalnomPrizyvieSushchnostiProcedure {
         
         // Проверяем, находится ли моб на блоке травы
         // Error-1 может появиться только на траве
-        if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50440_) { {
+        if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50440_) {
             // The block checked is the one at y - 1, under the spawn position. If it is not grass,
             // the mob is removed at once on the server and no timer is queued.
             if (!entity.m_9236_().m_5776_())
                 entity.m_146870_();
-        }
         } else {
             // Если моб на траве, устанавливаем таймер исчезновения
             // Через 900 секунд (15 минут) моб исчезнет

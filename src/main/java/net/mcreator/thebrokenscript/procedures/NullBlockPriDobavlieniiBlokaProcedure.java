@@ -22,11 +22,10 @@ public class NullBlockPriDobavlieniiBlokaProcedure {
 				int horizontalRadiusSquare = 2;
 				// A radius of 2 spans -2..2 on each axis, giving 125 placements, the original
 				// position included.
-				int verticalRadiusSquare = 2;
-				int yIterationsSquare = verticalRadiusSquare; // Размер области 5x5x5
+				int verticalRadiusSquare = 2; // Размер области 5x5x5
 				
 				// Создаем область из нулевых блоков
-				for (int yi = -yIterationsSquare; yi <= yIterationsSquare; yi++) { // Цикл по Y (высота)
+				for (int yi = -verticalRadiusSquare; yi <= verticalRadiusSquare; yi++) { // Цикл по Y (высота)
 					// X and Z share one radius, so the footprint stays square. Only the Y range
 					// follows verticalRadiusSquare.
 					for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) { // Цикл по X (ширина)
