@@ -33,13 +33,13 @@ public class ThebrokenscriptModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("thebrokenscript", "nullvanishloud1")));
 	public static final RegistryObject<SoundEvent> JUMPSCAREEVENT = REGISTRY.register("jumpscareevent",
 			() -> SoundEvent.m_262824_(new ResourceLocation("thebrokenscript", "jumpscareevent")));
+	public static final RegistryObject<SoundEvent> NULLJUMPSCARE2 = REGISTRY.register("nulljumpscare2",
+			() -> SoundEvent.m_262824_(new ResourceLocation("thebrokenscript", "nulljumpscare2")));
+	// Звук пластинки NULL
 	/**
 	 * NullItem does not read AUDIO4DISC through its field. It looks the sound up by
 	 * "thebrokenscript:audio4disc" at play time, so that registry name must stay as it is.
 	 */
-	public static final RegistryObject<SoundEvent> NULLJUMPSCARE2 = REGISTRY.register("nulljumpscare2",
-			() -> SoundEvent.m_262824_(new ResourceLocation("thebrokenscript", "nulljumpscare2")));
-	// Звук пластинки NULL
 	public static final RegistryObject<SoundEvent> AUDIO4DISC = REGISTRY.register("audio4disc",
 			() -> SoundEvent.m_262824_(new ResourceLocation("thebrokenscript", "audio4disc")));
 	public static final RegistryObject<SoundEvent> DAYNIGHTEVENT = REGISTRY.register("daynightevent",
